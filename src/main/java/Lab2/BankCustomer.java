@@ -1,0 +1,8 @@
+package Lab2;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public class BankCustomer {
+
+}

@@ -1,0 +1,7 @@
+package MelbeNor;
+
+/**
+ * Declares no members.
+ */
+public class Three {
+}
