@@ -81,9 +81,9 @@ public class Bank {
 
     double withdrawal_Ammount(double wAmmount) {
 
-        // Both checks are strict: with a Saving balance of 6000, a 5000 withdrawal is refused
-        // because 1000 is not above the minimum.
-        if ((wAmmount < acc_balance) && (acc_balance - wAmmount) > mini_limit) {
+        // The balance left may equal the minimum: with a Saving balance of 6000, a 5000 withdrawal
+        // leaves 1000 and goes through.
+        if ((wAmmount < acc_balance) && (acc_balance - wAmmount) >= mini_limit) {
             // A type that is neither "Saving" nor "Current" fails this test for every amount.
             if ((acc_type.equals("Saving") && wAmmount <= 50000) || (acc_type.equals("Current") && wAmmount <= 100000)) // is
                                                                                                                         // withdrawal

@@ -31,7 +31,7 @@ class BookArray {
      */
     static BookArray[] getSortBook(BookArray books[]) {
         for (int i = 0; i < books.length-1; i++) {
-            for (int j = 0; j < books.length; j++) {
+            for (int j = i + 1; j < books.length; j++) {
                 if (books[i].bsubject.compareToIgnoreCase(books[j].bsubject) > 0) {
                     BookArray b1 = books[i];
                     books[i] = books[j];

@@ -34,7 +34,7 @@ class HDFC {
 	}
 
 	void ComputBalance() {
-
+		balance += balance * getRateInt() / 100;
 	}
 
 }

@@ -49,9 +49,10 @@ class PathLab {
         if(Age<1||Age>100){
             System.out.println("Age should be in 1 to 100"); 
             return 0;}
-        while(Mobile_number>0){
+        int mob = Mobile_number;
+        while(mob>0){
             count_mob++;
-            Mobile_number = Mobile_number >> 1;
+            mob = mob >> 1;
         }
         if(count_mob!=5&&(Mobile_number<=66000||Mobile_number>=99999)){
             System.out.println("Mobile_number is invalid");

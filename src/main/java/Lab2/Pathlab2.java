@@ -55,9 +55,10 @@ class Pathlab2 {
             return 0;}
         // Both bounds are exclusive: only ages 2 to 99 pass.
         if((Age>1)&&(Age<100)){
-            while(Mobile_number>0){
+            long mob = Mobile_number;
+            while(mob>0){
                 count_mob++;
-                Mobile_number = Mobile_number >> 1;
+                mob = mob >> 1;
             }
             if((count_mob<=5)&&((Mobile_number<=66000)||(Mobile_number>99999))){
                 System.out.println("Mobile_number is invalid");
