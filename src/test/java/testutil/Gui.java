@@ -9,6 +9,7 @@ import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
@@ -39,19 +40,20 @@ public final class Gui {
      * and closes each dialog the click shows, and returns their messages in order.
      */
     public static List<String> click(AbstractButton button) throws Exception {
-        AtomicReference<Throwable> end = new AtomicReference<>();
+        AtomicBoolean done = new AtomicBoolean();
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
         SwingUtilities.invokeLater(() -> {
-            Throwable thrown = null;
             try {
                 button.doClick(0);
             } catch (Throwable t) {
-                thrown = t;
+                thrown.set(t);
+            } finally {
+                done.set(true);
             }
-            end.set(thrown == null ? new Throwable("done") : thrown);
         });
         List<String> messages = new ArrayList<>();
         long deadline = System.currentTimeMillis() + 20_000;
-        while (end.get() == null) {
+        while (!done.get()) {
             if (System.currentTimeMillis() > deadline)
                 fail("the click did not finish; messages so far: " + messages);
             JOptionPane pane = onEdt(Gui::showingMessage);
@@ -65,8 +67,8 @@ public final class Gui {
                 return null;
             });
         }
-        if (!"done".equals(end.get().getMessage()))
-            throw new AssertionError("the click threw", end.get());
+        if (thrown.get() != null)
+            throw new AssertionError("the click threw", thrown.get());
         return messages;
     }
 
