@@ -21,14 +21,15 @@ class Employee {
 
         for (int i = 0; i < n; i++) {
             e[i] = new Employee();
-            System.out.println("Eneter Roll Name and Marks: " + (i + 1));
+            System.out.println("Eneter Roll Name Marks and Age: " + (i + 1));
             int roll = sc.nextInt();
             // Consumes the rest of the id line so the name line is read whole, spaces included.
             sc.nextLine();
             String name = sc.nextLine();
             // The value read as marks is stored as the salary.
             float marks = sc.nextFloat();
-            e[i].getEmployee(roll, name, marks);
+            int age = sc.nextInt();
+            e[i].getEmployee(roll, name, marks, age);
         }
         System.out.println("Eneter the choice: ");
         int choice = sc.nextInt();
@@ -80,7 +81,7 @@ class Employee {
 
     static void showOldestEmployees(Employee[] s, int n) {
         s = getAgeShort(s);
-        for (int i = s.length - 1, j = 0; i >= 0 && j <= n; i--, j++) {
+        for (int i = s.length - 1, j = 0; i >= 0 && j < n; i--, j++) {
             s[i].showEmployee(j + 1);
         }
     }
@@ -93,10 +94,11 @@ class Employee {
         }
     }
 
-    void getEmployee(int id, String name, float s) { // getting value from User
+    void getEmployee(int id, String name, float s, int age) { // getting value from User
         this.eid = id;
         this.ename = name;
         this.esalary = s;
+        this.eage = age;
     }
 
     void showEmployee(int i) {
@@ -111,9 +113,9 @@ class Employee {
     static Employee[] getSalary_IdShort(Employee s[]) {
         for (int i = 0; i < s.length - 1; i++) {
             for (int j = i + 1; j < s.length; j++) {
-                // Ascending salary, ties by ascending id: salaries 500, 500, 700 with ids 5, 2, 9
-                // end as ids 2, 5, 9.
-                if (s[i].esalary > s[j].esalary) {
+                // Highest salary first, ties by ascending id: salaries 500, 500, 700 with ids 5, 2, 9
+                // end as ids 9, 2, 5.
+                if (s[i].esalary < s[j].esalary) {
                     Employee t = s[i];
                     s[i] = s[j];
                     s[j] = t;

@@ -13,7 +13,7 @@ public class Interest {
         static double CompoundInterest(float p,float r,float t){
             double ci = 0.0;
             float nt = t * 2; // two compounding periods per year
-            ci = p * Math.pow((1+r),nt) - p;
+            ci = p * Math.pow((1+r/100/2),nt) - p; // r is a yearly percentage, as in SimpleInterest
             return ci;
         }
 

@@ -158,7 +158,8 @@ public class Bank {
         Bank b1 = new Bank();
 
         // Create Account
-        b1.open_Account(cname, mobile_no, pan_no, address, acc_balance, acc_type);
+        if (b1.open_Account(cname, mobile_no, pan_no, address, acc_balance, acc_type) == -1)
+            return; // a rejected account takes no choice and shows no details
 
         switch (choice) { // Based on choice
             case 1:

@@ -52,18 +52,17 @@ class PathLab {
         int mob = Mobile_number;
         while(mob>0){
             count_mob++;
-            mob = mob >> 1;
+            mob = mob / 10;
         }
-        if(count_mob!=5&&(Mobile_number<=66000||Mobile_number>=99999)){
+        if(count_mob!=5||(Mobile_number<=66000||Mobile_number>=99999)){
             System.out.println("Mobile_number is invalid");
             return 0;
         }
         while(Aadhar_number>0){
             count_aadhar++;
-            Aadhar_number = Aadhar_number >> 1;
+            Aadhar_number = Aadhar_number / 10;
         }
-        // count_aadhar is the number of binary digits, so 10 holds only for values from 512 to
-        // 1023.
+        // count_aadhar is the number of decimal digits, so the Aadhar number must have 10.
         if(count_aadhar!=10){
             System.out.println("Aadhar_number is invalid");
             return 0;

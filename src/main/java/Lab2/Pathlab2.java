@@ -58,17 +58,17 @@ class Pathlab2 {
             long mob = Mobile_number;
             while(mob>0){
                 count_mob++;
-                mob = mob >> 1;
+                mob = mob / 10;
             }
-            if((count_mob<=5)&&((Mobile_number<=66000)||(Mobile_number>99999))){
+            if((count_mob!=5)||((Mobile_number<=66000)||(Mobile_number>99999))){
                 System.out.println("Mobile_number is invalid");
                 return 0;
             }
             while(Aadhar_number>0){
                 count_aadhar++;
-                Aadhar_number = Aadhar_number >> 1;
+                Aadhar_number = Aadhar_number / 10;
             }
-            // Holds only for values with 12 binary digits, which is 2048 to 4095.
+            // Holds only for Aadhar numbers with 12 decimal digits.
             if(count_aadhar!=12){
                 System.out.println("Aadhar_number is invalid");
                 return 0;

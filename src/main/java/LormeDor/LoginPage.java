@@ -22,6 +22,7 @@ class LoginPage extends JFrame implements ActionListener {
     LoginPage() {
         super("Student Login");
         setSize(450, 450);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setLayout(null);
 
         heading = new JLabel("Student Login");
@@ -64,7 +65,7 @@ class LoginPage extends JFrame implements ActionListener {
             SRoll = txtroll.getText();
             SEmail = txtemail.getText();
             new Registration();
-            setVisible(false);
+            dispose();
         }
     }
 

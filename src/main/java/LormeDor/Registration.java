@@ -39,7 +39,7 @@ class Registration extends JFrame implements ActionListener, ItemListener {
     Registration() {
         super("Student Course Registartion Form");
         setSize(450, 450);
-        setVisible(true);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         // With a null layout, each component is shown only at the position and size given by its
         // setBounds.
         setLayout(null);
@@ -134,6 +134,7 @@ class Registration extends JFrame implements ActionListener, ItemListener {
         txtroll.setEnabled(false);
         txtemail.setEnabled(false);
         txtname.setEnabled(false);
+        setVisible(true);
     }
  
     // Changing sex, year or course disables Next until Save is pressed again.
@@ -197,14 +198,13 @@ class Registration extends JFrame implements ActionListener, ItemListener {
                 JOptionPane.showMessageDialog(null, "Please provide your Course choice");
             } 
             else {
-                // This frame is hidden, not disposed.
                 new SubmitCourse(txtname.getText(),txtroll.getText(),txtemail.getText(),sex,syear,scourse);
-                setVisible(false);
+                dispose();
             }
         }
         else if(source == btnExit){
             new LoginPage();
-            setVisible(false);
+            dispose();
         }
     }
  

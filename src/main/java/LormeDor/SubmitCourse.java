@@ -28,7 +28,7 @@ class SubmitCourse extends JFrame implements ActionListener
     SubmitCourse(String name, String roll, String email, String sex, String year, String course){
         super("Course Submission Form");
         setSize(450,450);
-        setVisible(true);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setLayout(null);
 
         heading = new JLabel("Course Submission Form");
@@ -87,6 +87,7 @@ class SubmitCourse extends JFrame implements ActionListener
 
         btnSave.addActionListener(this);
         btnNext.addActionListener(this);
+        setVisible(true);
     }
     public void actionPerformed(ActionEvent e)
     {
@@ -95,7 +96,7 @@ class SubmitCourse extends JFrame implements ActionListener
         // and course start unset and must be chosen again.
         if(source == btnSave){
             new Registration();
-            setVisible(false);
+            dispose();
         }
         else if(source == btnNext){
             // The frame is hidden before the dialog so only the message shows. System.exit then

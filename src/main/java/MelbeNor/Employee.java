@@ -9,12 +9,13 @@ class Employee{
 
     static int mark[];
     /**
-     * m is static and only ever added to, so repeated calls to mean add onto the earlier total.
+     * m is static; mean clears it before adding, so each call totals only its own array.
      */
     static int m=0;
     int count=0;
     static void mean(int salary[]){
         mark=salary;
+        m=0;
         for (int i = 0; i < mark.length; i++) {
             m+=mark[i];
         }
@@ -49,7 +50,9 @@ class Employee{
     }
     void mode(int salary[]){
         mark=salary;
+        int best=0, modal=0;
         for (int i = 0; i < mark.length; i++) {
+            count=0;
             for(int j=0;j<mark.length;j++){
                if (i==j) {
                 continue;
@@ -57,16 +60,19 @@ class Employee{
 
                 if (mark[j]==mark[i]) { 
                     count++;                
-                }else if(count!=0){
-                   System.out.println("Mode of the array is:"+mark[i]);
-                   return;
                 }
                    
                 
                }
                 
            }
-            
+            // The first value with the most repeats is the mode.
+            if(count>best){
+                best=count;
+                modal=mark[i];
+            }
         }
+        if(best!=0)
+            System.out.println("Mode of the array is:"+modal);
     }
 }

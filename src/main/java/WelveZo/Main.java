@@ -18,6 +18,7 @@ class Main extends JFrame implements ActionListener{
     {
        super("Risk Calculation System For Building");
        setSize(1024,768);
+       setDefaultCloseOperation(DISPOSE_ON_CLOSE);
        setLayout(null);
 
        lmain = new JLabel("Risk Calculation System For Building");
@@ -40,7 +41,7 @@ class Main extends JFrame implements ActionListener{
     public void actionPerformed(ActionEvent e) {
         if (e.getSource() == bstart) {
             new start();
-            setVisible(false);
+            dispose();
         } else if (e.getSource() == bexit) {
             System.exit(0);
         }

@@ -33,7 +33,7 @@ class ZoneII extends JFrame implements ActionListener
 	/**
 	 * Last chosen value per section: the score as text, and the advice shown after SUBMIT.
 	 */
-	String ssoil,swall,sroof,soilsolution,wallsolution,roofsolution; 
+	String ssoil,swall,sroof,soilsolution="Not selected",wallsolution="Not selected",roofsolution="Not selected"; 
 	/**
 	 * Per-section scores set only by radio clicks. ftotal is recomputed on every SUBMIT.
 	 */
@@ -42,7 +42,7 @@ class ZoneII extends JFrame implements ActionListener
 	{
 		super("Seismic Zone II Ordinary Building Information");
 		setSize(1200,700);
-		setVisible(true);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		// With no layout manager, each component must get its own setBounds, or it has zero size
 		// and does not appear.
 		setLayout(null);
@@ -342,6 +342,7 @@ class ZoneII extends JFrame implements ActionListener
 		bsubmit.addActionListener(this);
 		// BACK has its own listener, so this class's actionPerformed never sees it.
 		bback.addActionListener(new back());
+		setVisible(true);
 	}
 	
 	
@@ -600,8 +601,7 @@ class ZoneII extends JFrame implements ActionListener
 												"Extent of Damage in General-Thin cracks in plaster, falling of " +
 												"plaster bits in limited parts, \n\n " +
 												"Suggested post- Building need not be vacated. Only architectural repairs needed ");
-				// If a section was left unselected, its solution string is null, and string
-				// concatenation prints it as "null".
+				// A section left unselected shows "Not selected" as its advice.
 				JOptionPane.showMessageDialog(null,"Suggested post For Soil- " +soilsolution);
 				JOptionPane.showMessageDialog(null,"Suggested post For Wall- " +wallsolution);
 				JOptionPane.showMessageDialog(null,"Suggested post For Roof- " +roofsolution);
@@ -663,12 +663,12 @@ class ZoneII extends JFrame implements ActionListener
 	class back implements ActionListener
 	{
 		/**
-		 * Opens ZoneIIDistt, then hides this frame without disposing it.
+		 * Opens ZoneIIDistt, then disposes of this frame.
 		 */
 		public void actionPerformed(ActionEvent ae)
 		{
 			new ZoneIIDistt();
-			setVisible(false);
+			dispose();
 		}
 	}
 	public static void main(String args[])

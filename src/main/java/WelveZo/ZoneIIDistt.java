@@ -25,7 +25,7 @@ class ZoneIIDistt extends JFrame implements ActionListener
     {
         super("Seismic Zone II Districs");
         setSize(900,700);
-        setVisible(true);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         // With a null layout nothing is positioned automatically, so every component below needs
         // an explicit setBounds to be visible.
         setLayout(null);
@@ -278,6 +278,7 @@ class ZoneIIDistt extends JFrame implements ActionListener
         // shared handler never sees BACK clicks.
         bsubmit.addActionListener(this);
         bback.addActionListener(new back());
+        setVisible(true);
     }
     
     /**
@@ -291,14 +292,13 @@ class ZoneIIDistt extends JFrame implements ActionListener
         if(e.getSource()==bsubmit)
         {
             new ZoneII();
-            // The next frame is constructed before this one is hidden. This frame is hidden, not
-            // disposed, so it stays in memory.
-            setVisible(false);
+            // The next frame is constructed before this one is disposed.
+            dispose();
         }
     }
     
     /**
-     * This is an inner (non-static) class, so setVisible(false) applies to the enclosing frame
+     * This is an inner (non-static) class, so dispose() applies to the enclosing frame
      * rather than to the listener.
      */
     class back implements ActionListener
@@ -307,7 +307,7 @@ class ZoneIIDistt extends JFrame implements ActionListener
         public void actionPerformed(ActionEvent ae)
         {
             new start();
-            setVisible(false);
+            dispose();
         }
     }
     

@@ -31,9 +31,9 @@ class ZoneIII extends JFrame implements ActionListener
 	ButtonGroup bg1,bg2,bg3;
 	JTextField tsoil,twall,troof;
 	/**
-	 * The advice strings stay null until an option in their category is picked.
+	 * The advice strings read "Not selected" until an option in their category is picked.
 	 */
-	String ssoil,swall,sroof,soilsolution,wallsolution,roofsolution;
+	String ssoil,swall,sroof,soilsolution="Not selected",wallsolution="Not selected",roofsolution="Not selected";
 	/**
 	 * Each score stays 0 until an option in its group is clicked. Submit sums whatever is held at
 	 * that moment.
@@ -43,7 +43,7 @@ class ZoneIII extends JFrame implements ActionListener
 	{
 		super("Seismic Zone III Ordinary Building Information");
 		setSize(1200,700);
-		setVisible(true);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		// With no layout manager, every component below depends on its own setBounds call. A
 		// component without bounds would have zero size and not show.
 		setLayout(null);
@@ -314,6 +314,7 @@ class ZoneIII extends JFrame implements ActionListener
 		// class below.
 		bsubmit.addActionListener(this);
 		bback.addActionListener(new back());
+		setVisible(true);
 	}
 	// each option's action command carries its risk score
 	public void actionPerformed(ActionEvent e)
@@ -571,17 +572,14 @@ class ZoneIII extends JFrame implements ActionListener
 		}
 	}
 	/**
-	 * Listener for BACK. It opens a new ZoneIIIDistt and then hides this window without disposing
-	 * of it.
+	 * Listener for BACK. It opens a new ZoneIIIDistt and then disposes of this window.
 	 */
 	class back implements ActionListener
 	{
 		public void actionPerformed(ActionEvent ae)
 		{
 			new ZoneIIIDistt();
-			// The window is only hidden, so its selections and scores are still held in this
-			// object.
-			setVisible(false);
+			dispose();
 		}
 	}
 	public static void main(String args[])

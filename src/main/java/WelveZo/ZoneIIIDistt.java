@@ -25,7 +25,7 @@ class ZoneIIIDistt extends JFrame implements ActionListener
     {
         super("Seismic Zone III Districs");
         setSize(900,700);
-        setVisible(true);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         // With a null layout, each component below needs an explicit setBounds.
         setLayout(null);
         
@@ -154,6 +154,7 @@ class ZoneIIIDistt extends JFrame implements ActionListener
         
         bsubmit.addActionListener(this);
         bback.addActionListener(new back());
+        setVisible(true);
     }
     
     /**
@@ -166,13 +167,13 @@ class ZoneIIIDistt extends JFrame implements ActionListener
         if(e.getSource()==bsubmit)
         {
             new ZoneIII();
-            // The next frame exists before this one is hidden. This one is hidden, not disposed.
-            setVisible(false);
+            // The next frame exists before this one is disposed.
+            dispose();
         }
     }
     
     /**
-     * This is an inner class, so setVisible targets the enclosing frame.
+     * This is an inner class, so dispose targets the enclosing frame.
      */
     class back implements ActionListener
     {
@@ -180,7 +181,7 @@ class ZoneIIIDistt extends JFrame implements ActionListener
         public void actionPerformed(ActionEvent ae)
         {
             new start();
-            setVisible(false);
+            dispose();
         }
     }
     

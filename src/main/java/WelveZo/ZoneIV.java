@@ -35,7 +35,7 @@ class ZoneIV extends JFrame implements ActionListener
     JTextField tsoil,twall,troof;
     
     //Variables
-    String ssoil,swall,sroof,soilsolution,wallsolution,roofsolution; 
+    String ssoil,swall,sroof,soilsolution="Not selected",wallsolution="Not selected",roofsolution="Not selected"; 
     /**
      * Holds one score per group. Each click in a group overwrites it, and a group that was never
      * clicked keeps the field default of 0.
@@ -52,7 +52,7 @@ class ZoneIV extends JFrame implements ActionListener
     {
         super("Seismic Zone III A Ordinary Building Information");
         setSize(1200, 700);
-        setVisible(true);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         // With a null layout no component is sized automatically. Every component needs setBounds,
         // or it stays zero-sized and does not show.
         setLayout(null);
@@ -386,6 +386,7 @@ class ZoneIV extends JFrame implements ActionListener
         // Back has its own listener class, so actionPerformed in this class handles only the radio
         // buttons and Submit.
         bback.addActionListener(new back());
+        setVisible(true);
     }
     
     /**
@@ -698,9 +699,7 @@ class ZoneIV extends JFrame implements ActionListener
         {
             // Each press of Back creates a new ZoneIVDistt frame.
             new ZoneIVDistt();
-            // The frame is hidden rather than disposed, so this instance and its selections stay
-            // in memory.
-            setVisible(false);
+            dispose();
         }
 
     }

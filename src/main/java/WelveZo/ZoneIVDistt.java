@@ -24,7 +24,7 @@ class ZoneIVDistt extends JFrame implements ActionListener {
     ZoneIVDistt() {
         super("Seismic Zone III A Districs");
         setSize(900, 700);
-        setVisible(true);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         // With a null layout each component is placed only by its own setBounds call. A component
         // added without bounds has zero size and never shows.
         setLayout(null);
@@ -151,6 +151,7 @@ class ZoneIVDistt extends JFrame implements ActionListener {
         //Action listeners
         bsubmit.addActionListener(this);
         bback.addActionListener(new back());
+        setVisible(true);
 
     }
 
@@ -161,21 +162,19 @@ class ZoneIVDistt extends JFrame implements ActionListener {
     public void actionPerformed(ActionEvent e) {
         if (e.getSource() == bsubmit) {
             new ZoneIV();
-            // The frame is hidden, not disposed, so each round trip through this screen leaves
-            // another hidden instance alive.
-            setVisible(false);
+            dispose();
         }
     }
 
 
     /**
-     * As a non-static inner class, its setVisible call hides the enclosing district frame.
+     * As a non-static inner class, its dispose call closes the enclosing district frame.
      */
     class back implements ActionListener {
 
         public void actionPerformed(ActionEvent ae) {
             new start();
-            setVisible(false);
+            dispose();
         }
     }
 

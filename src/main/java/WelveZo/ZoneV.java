@@ -24,7 +24,7 @@ class ZoneV extends ZoneIV
         public void actionPerformed(ActionEvent ae)
         {
             new ZoneVDistt();
-            setVisible(false);
+            dispose();
         }
     }
 

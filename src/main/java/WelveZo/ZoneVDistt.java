@@ -26,7 +26,7 @@ class ZoneVDistt extends JFrame implements ActionListener{
         // The window is 50 px wider than the Zone III A screen because lmskIXb3 is 665 px wide.
         // Starting at x 265, it reaches x 930.
         setSize(950,700);
-        setVisible(true);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         // The null layout means positions come only from setBounds. Anything added without bounds
         // stays at zero size.
         setLayout(null);
@@ -148,6 +148,7 @@ class ZoneVDistt extends JFrame implements ActionListener{
          //Action listeners
          bsubmit.addActionListener(this);
          bback.addActionListener(new back());
+         setVisible(true);
   
     }
     
@@ -160,21 +161,19 @@ class ZoneVDistt extends JFrame implements ActionListener{
         if(e.getSource()==bsubmit)
         {
             new ZoneV();
-            // Hiding keeps this frame and its components in memory. Each visit adds another hidden
-            // instance.
-            setVisible(false);
+            dispose();
         }
     }
 
     /**
-     * Being an inner class, it hides the enclosing frame, not a new one.
+     * Being an inner class, it disposes of the enclosing frame, not a new one.
      */
     class back implements ActionListener
     {
         public void actionPerformed(ActionEvent ae)
         {
             new start();
-            setVisible(false);
+            dispose();
         }
     }
     

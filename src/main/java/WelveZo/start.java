@@ -23,7 +23,7 @@ class start extends JFrame implements ActionListener{
     {
        super("Risk Calculation System For Building");
        setSize(1024,768);
-       setVisible(true);
+       setDefaultCloseOperation(DISPOSE_ON_CLOSE);
        setLayout(null); 
       
        linfo = new JLabel("SELECT THE APPROPRIATE Seismic Zone");
@@ -85,32 +85,32 @@ class start extends JFrame implements ActionListener{
        bzone5.addActionListener(this);
        bexit.addActionListener(this);
        bback.addActionListener(this);
+       setVisible(true);
        
     }
     
     //Action performed method implimentation
     public void actionPerformed(ActionEvent e) {
         
-        // Each zone button opens a new district frame and then hides this one. Hidden frames are
-        // never disposed.
+        // Each zone button opens a new district frame and then disposes of this one.
         if (e.getSource() == bback) {
             new Main();
-            setVisible(false);
+            dispose();
         } else if (e.getSource() == bexit) {
-            // This ends the JVM, which also closes every hidden frame left by earlier navigation.
+            // This ends the JVM, which also closes every open frame.
             System.exit(0);
         } else if (e.getSource() == bzon2) {
             new ZoneIIDistt();
-            setVisible(false);
+            dispose();
         } else if (e.getSource() == bzon3) {
             new ZoneIIIDistt();
-            setVisible(false);
+            dispose();
         } else if (e.getSource() == bzone4) {
             new ZoneIVDistt();
-            setVisible(false);
+            dispose();
         } else if (e.getSource() == bzone5) {
             new ZoneVDistt();
-            setVisible(false);
+            dispose();
         }
         
     }

@@ -20,7 +20,7 @@ class Lab1Test {
     }
 
     private static String employees(String choice) throws Exception {
-        String out = Console.run("3\n5\nRam Kumar\n700\n2\nSham Lal\n500\n9\nAmit Das\n500\n" + choice,
+        String out = Console.run("3\n5\nRam Kumar\n700\n30\n2\nSham Lal\n500\n45\n9\nAmit Das\n500\n25\n" + choice,
                 () -> Employee.main(new String[0]));
         return out.substring(out.indexOf("Eneter the choice: \n") + 20);
     }
@@ -29,10 +29,11 @@ class Lab1Test {
     void employeeChoices() throws Exception {
         String ram = "5\tRam Kumar\t700.0\n", sham = "2\tSham Lal\t500.0\n", amit = "9\tAmit Das\t500.0\n";
         assertEquals("1. " + ram + "2. " + sham + "3. " + amit, employees("1\n"));
-        // Ascending salary, ties by ascending id.
-        assertEquals("Eneter the top value: \n1. " + sham + "2. " + amit, employees("2\n2\n"));
-        assertEquals("1. " + ram, employees("3\n"));
-        assertEquals("1. " + amit + "2. " + sham + "3. " + ram, employees("4\n"));
+        // Highest salary first, ties by ascending id.
+        assertEquals("Eneter the top value: \n1. " + ram + "2. " + sham, employees("2\n2\n"));
+        // Ages 30, 45 and 25: the youngest, then the two oldest.
+        assertEquals("1. " + amit, employees("3\n"));
+        assertEquals("1. " + sham + "2. " + ram, employees("4\n"));
         assertEquals("Invalid Choice\n", employees("7\n"));
     }
 
@@ -67,8 +68,8 @@ class Lab1Test {
     @Test
     void interest() {
         assertEquals(100, Interest.SimpleInterest(1000, 5, 2), 1e-9);
-        // Two compounding periods a year at a rate given as a fraction: 1000 * 2^2 - 1000.
-        assertEquals(3000, Interest.CompoundInterest(1000, 1, 1), 1e-9);
+        // Two compounding periods a year at half the yearly percentage: 1000 * 1.05^2 - 1000.
+        assertEquals(102.5, Interest.CompoundInterest(1000, 10, 1), 1e-3);
     }
 
     @Test

@@ -41,9 +41,8 @@ class BankTest {
     }
 
     @Test
-    void openingBelowTheMinimumIsReportedAndTheAccountStillTakesDeposits() throws Exception {
-        assertEquals("Minimum Account balance should be greater than minimum limit" + details(6, "Current", "9876543213", 5500.0),
-                bank("Current", "9876543213", 4999, 2, 501));
+    void openingBelowTheMinimumIsRefused() throws Exception {
+        assertEquals("Minimum Account balance should be greater than minimum limit", bank("Current", "9876543213", 4999, 2, 501));
     }
 
     @Test

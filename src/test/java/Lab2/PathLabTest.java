@@ -11,7 +11,7 @@ class PathLabTest {
 
     @Test
     void pathLabShowsTheAccountAndThePackageCost() throws Exception {
-        String out = Console.run("Ram\nMale\nPatiala\n65\n600\n70000\n200 450 600.5 800 240.5 99\nA\n",
+        String out = Console.run("Ram\nMale\nPatiala\n65\n1234567890\n70000\n200 450 600.5 800 240.5 99\nA\n",
                 () -> PathLab.main(new String[0]));
         assertEquals("customer_id is35000\nUser name isRam\nMobile_number is70000\nCustomer Address is invalidPatiala\n"
                 + "Package cost is 937.875\n", out);
@@ -19,7 +19,7 @@ class PathLabTest {
 
     @Test
     void pathlab2ShowsTheAccountAndThePackageCost() throws Exception {
-        String out = Console.run("Ram\nM\nPatiala\n65\n3000\n70000\nD\n", () -> Pathlab2.main(new String[0]));
+        String out = Console.run("Ram\nM\nPatiala\n65\n123456789012\n70000\nD\n", () -> Pathlab2.main(new String[0]));
         assertEquals("customer_id is35000\nUser name isRam\nMobile_number is70000\nCustomer Address is invalidPatiala\n"
                 + "Package cost is 1192.125\n", out);
     }
@@ -53,7 +53,12 @@ class PathLabTest {
         assertEquals("Error in Sex value\nError\n",
                 Console.run("Ram\nmale\nPatiala\n65\n600\n70000\n", () -> PathLab.main(new String[0])));
         assertEquals("Mobile_number is invalid\nError\n",
-                Console.run("Ram\nMale\nPatiala\n65\n600\n60000\n", () -> PathLab.main(new String[0])));
+                Console.run("Ram\nMale\nPatiala\n65\n1234567890\n60000\n", () -> PathLab.main(new String[0])));
+        // Mobile numbers need five decimal digits.
+        assertEquals("Mobile_number is invalid\nError\n",
+                Console.run("Ram\nMale\nPatiala\n65\n1234567890\n20\n", () -> PathLab.main(new String[0])));
+        assertEquals("Mobile_number is invalid\nError\n",
+                Console.run("Ram\nM\nPatiala\n65\n123456789012\n7000000\nD\n", () -> Pathlab2.main(new String[0])));
         assertEquals("Invalid age\nError\n", Console.run("Ram\nM\nPatiala\n1\n3000\n70000\nD\n", () -> Pathlab2.main(new String[0])));
         assertEquals("Aadhar_number is invalid\nError\n",
                 Console.run("Ram\nF\nPatiala\n65\n4096\n70000\nD\n", () -> Pathlab2.main(new String[0])));
