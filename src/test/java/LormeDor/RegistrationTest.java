@@ -1,18 +1,13 @@
 package LormeDor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static testutil.Gui.click;
 import static testutil.Gui.onEdt;
 import static testutil.Gui.showing;
 import static testutil.Gui.theOne;
 
-import java.awt.event.WindowEvent;
 import java.util.List;
-import java.util.concurrent.Callable;
-
-import javax.swing.JFrame;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -100,15 +95,8 @@ class RegistrationTest {
 
     @Test
     void closingAnyWindowDisposesIt() throws Exception {
-        for (Callable<JFrame> open : List.<Callable<JFrame>>of(LoginPage::new, Registration::new,
-                () -> new SubmitCourse("Ram Kumar", "R101", "ram@x.com", "Male", "II Year", "Java"))) {
-            JFrame f = onEdt(open);
-            onEdt(() -> {
-                f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING));
-                return null;
-            });
-            assertFalse(onEdt(f::isDisplayable), f.getTitle());
-        }
+        Gui.assertClosingDisposes(LoginPage::new, Registration::new,
+                () -> new SubmitCourse("Ram Kumar", "R101", "ram@x.com", "Male", "II Year", "Java"));
     }
 
     @Test

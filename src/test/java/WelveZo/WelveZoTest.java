@@ -1,16 +1,13 @@
 package WelveZo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static testutil.Gui.click;
 import static testutil.Gui.onEdt;
 import static testutil.Gui.showing;
 import static testutil.Gui.theOne;
 
-import java.awt.event.WindowEvent;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.function.Function;
 
 import javax.swing.AbstractButton;
@@ -41,15 +38,8 @@ class WelveZoTest {
 
     @Test
     void closingAnyWindowDisposesIt() throws Exception {
-        for (Callable<JFrame> open : List.<Callable<JFrame>>of(Main::new, start::new, ZoneIIDistt::new, ZoneIIIDistt::new,
-                ZoneIVDistt::new, ZoneVDistt::new, ZoneII::new, ZoneIII::new, ZoneIV::new, ZoneV::new)) {
-            JFrame f = onEdt(open);
-            onEdt(() -> {
-                f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING));
-                return null;
-            });
-            assertFalse(onEdt(f::isDisplayable), f.getTitle());
-        }
+        Gui.assertClosingDisposes(Main::new, start::new, ZoneIIDistt::new, ZoneIIIDistt::new, ZoneIVDistt::new,
+                ZoneVDistt::new, ZoneII::new, ZoneIII::new, ZoneIV::new, ZoneV::new);
     }
 
     /** Presses the zone button on a new start window, then SUBMIT on the district window it opens. */

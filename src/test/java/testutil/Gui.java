@@ -1,11 +1,13 @@
 package testutil;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -111,6 +113,19 @@ public final class Gui {
         List<T> found = showing(type);
         assertEquals(1, found.size(), "showing " + type.getSimpleName() + " windows");
         return found.get(0);
+    }
+
+    /** Opens each window, closes it as its title bar's close button does, and checks that it is disposed. */
+    @SafeVarargs
+    public static void assertClosingDisposes(Callable<? extends Window>... opens) throws Exception {
+        for (Callable<? extends Window> open : opens) {
+            Window w = onEdt(open);
+            onEdt(() -> {
+                w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
+                return null;
+            });
+            assertFalse(onEdt(w::isDisplayable), w.getClass().getSimpleName());
+        }
     }
 
     public static void closeAll() throws Exception {
