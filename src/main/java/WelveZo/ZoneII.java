@@ -19,7 +19,7 @@ import javax.swing.JTextField;
  */
 class ZoneII extends JFrame implements ActionListener
 {
-	JLabel lmain,temp;
+	JLabel lmain;
 	JLabel lsoiltype,lsoilt1,lsoilt2,lsoilt3;
 	JLabel lwall,lmsnryflat,lmsnrypitched,lmsnryrubble,lwoodstudwall,lwoodbricknoggin,lunburntbrick;
 	JLabel lrooftype,lrooftype1,lrooftype2,lrooftype3,lrooftype4,lrooftype5,lrooftype6;
@@ -166,11 +166,9 @@ class ZoneII extends JFrame implements ActionListener
 		rbmsnryrubble.addActionListener(this);
 		add(rbmsnryrubble);
 		
-		// This reuses the lmsnryrubble field for a new label. The earlier label stays on the frame
-		// because it was already added, and the field now refers only to this one.
-		lmsnryrubble=new JLabel("4. Wood stud wall:");
-		lmsnryrubble.setBounds(10,405,300,20);
-		add(lmsnryrubble);
+		lwoodstudwall=new JLabel("4. Wood stud wall:");
+		lwoodstudwall.setBounds(10,405,300,20);
+		add(lwoodstudwall);
 		
 		rbwoodstudwall=new JRadioButton("h. Deforms and collapses");
 		rbwoodstudwall.setBounds(50,425,300,20);
@@ -194,11 +192,9 @@ class ZoneII extends JFrame implements ActionListener
 		rbwoodbricknoggin2.addActionListener(this);
 		add(rbwoodbricknoggin2);
 		
-		// Same reuse for lwoodbricknoggin: both labels stay shown, and the field keeps only the
-		// second.
-		lwoodbricknoggin=new JLabel("6. Clay/Adobe/Unburnt brick walls:");
-		lwoodbricknoggin.setBounds(10,505,300,20);
-		add(lwoodbricknoggin);
+		lunburntbrick=new JLabel("6. Clay/Adobe/Unburnt brick walls:");
+		lunburntbrick.setBounds(10,505,300,20);
+		add(lunburntbrick);
 		
 		rbunburntbrick1=new JRadioButton("k. Shattering of walls in heap of material");
 		rbunburntbrick1.setBounds(50,525,300,20);

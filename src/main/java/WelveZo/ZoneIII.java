@@ -20,7 +20,6 @@ import javax.swing.JTextField;
 class ZoneIII extends JFrame implements ActionListener
 {
 	JLabel lmain;
-	JLabel temp;
 	JLabel lsoiltype,lsoilt1,lsoilt2,lsoilt3;
 	JLabel lwall,lmsnryflat,lmsnrypitched,lmsnryrubble,lwoodstudwall,lwoodbricknoggin,lunburntbrick;
 	JLabel lrooftype,lrooftype1,lrooftype2,lrooftype3,lrooftype4,lrooftype5,lrooftype6;
@@ -151,11 +150,9 @@ class ZoneIII extends JFrame implements ActionListener
 		rbmsnryrubble.setActionCommand("12");
 		rbmsnryrubble.addActionListener(this);
 		add(rbmsnryrubble);
-		// The field is reassigned to a new label. The earlier rubble label stays on the frame,
-		// because it was already added.
-		lmsnryrubble=new JLabel("4. Wood stud wall:");
-		lmsnryrubble.setBounds(10,405,300,20);
-		add(lmsnryrubble);
+		lwoodstudwall=new JLabel("4. Wood stud wall:");
+		lwoodstudwall.setBounds(10,405,300,20);
+		add(lwoodstudwall);
 		rbwoodstudwall=new JRadioButton("h. Deforms and collapses");
 		rbwoodstudwall.setBounds(50,425,300,20);
 		rbwoodstudwall.setActionCommand("11");
@@ -174,11 +171,9 @@ class ZoneIII extends JFrame implements ActionListener
 		rbwoodbricknoggin2.setActionCommand("10");
 		rbwoodbricknoggin2.addActionListener(this);
 		add(rbwoodbricknoggin2);
-		// Same reuse as above: the wood frame label remains shown after the field points to this
-		// label.
-		lwoodbricknoggin=new JLabel("6. Clay/Adobe/Unburnt brick walls:");
-		lwoodbricknoggin.setBounds(10,505,300,20);
-		add(lwoodbricknoggin);
+		lunburntbrick=new JLabel("6. Clay/Adobe/Unburnt brick walls:");
+		lunburntbrick.setBounds(10,505,300,20);
+		add(lunburntbrick);
 		rbunburntbrick1=new JRadioButton("k. Shattering of walls in heap of material");
 		rbunburntbrick1.setBounds(50,525,300,20);
 		rbunburntbrick1.setActionCommand("18");

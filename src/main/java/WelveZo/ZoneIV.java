@@ -20,7 +20,7 @@ import javax.swing.JTextField;
 class ZoneIV extends JFrame implements ActionListener
 {
     //Labels
-    JLabel lmain,temp,lsoiltype,lsoilt1,lsoilt2,lsoilt3,lwall,lmsnryflat,lmsnrypitched,lmsnryrubble,lwoodstudwall,lwoodbricknoggin,lunburntbrick,lrooftype,lrooftype1,lrooftype2,lrooftype3,lrooftype4,lrooftype5,lrooftype6; 
+    JLabel lmain,lsoiltype,lsoilt1,lsoilt2,lsoilt3,lwall,lmsnryflat,lmsnrypitched,lmsnryrubble,lwoodstudwall,lwoodbricknoggin,lunburntbrick,lrooftype,lrooftype1,lrooftype2,lrooftype3,lrooftype4,lrooftype5,lrooftype6; 
            
     //Buttons
     JButton bback,bsubmit;
@@ -186,11 +186,9 @@ class ZoneIV extends JFrame implements ActionListener
         rbmsnryrubble.addActionListener(this);
         add(rbmsnryrubble);
         
-        // This reassigns the field to a new label. The earlier label was already added to the
-        // frame and stays on screen; only the field's reference moves.
-        lmsnryrubble=new JLabel("4. Wood stud wall:");
-        lmsnryrubble.setBounds(10, 405, 300, 20);
-        add(lmsnryrubble);
+        lwoodstudwall=new JLabel("4. Wood stud wall:");
+        lwoodstudwall.setBounds(10, 405, 300, 20);
+        add(lwoodstudwall);
         
         rbwoodstudwall=new JRadioButton("h. Deforms and collapses");
         rbwoodstudwall.setBounds(50, 425, 300, 20);
@@ -214,11 +212,9 @@ class ZoneIV extends JFrame implements ActionListener
         rbwoodbricknoggin2.addActionListener(this);
         add(rbwoodbricknoggin2);
         
-        // As with lmsnryrubble above, the previous label stays on the frame after the field is
-        // reassigned.
-        lwoodbricknoggin=new JLabel("6. Clay/Adobe/Unburnt brick walls:");
-        lwoodbricknoggin.setBounds(10, 505, 300, 20);
-        add(lwoodbricknoggin);
+        lunburntbrick=new JLabel("6. Clay/Adobe/Unburnt brick walls:");
+        lunburntbrick.setBounds(10, 505, 300, 20);
+        add(lunburntbrick);
         
         rbunburntbrick1=new JRadioButton("k. Shattering of walls in heap of material");
         rbunburntbrick1.setBounds(50, 525, 300, 20);
