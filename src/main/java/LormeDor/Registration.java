@@ -212,12 +212,12 @@ class Registration extends JFrame implements ActionListener, ItemListener {
     // value ends as the new choice. Picking the blank entry stores "", which Next rejects.
     public void itemStateChanged(ItemEvent e) {
         if(e.getSource()== cbyear){
-            syear = new String("" + cbyear.getSelectedItem());   
+            syear = "" + cbyear.getSelectedItem();   
             btnSave.setEnabled(true);
             btnNext.setEnabled(false);
          }
          else if(e.getSource()== cbcourse){
-             scourse = new String("" + cbcourse.getSelectedItem());
+             scourse = "" + cbcourse.getSelectedItem();
              btnSave.setEnabled(true);
              btnNext.setEnabled(false);
           }

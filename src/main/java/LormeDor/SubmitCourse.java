@@ -16,10 +16,10 @@ import javax.swing.JOptionPane;
 class SubmitCourse extends JFrame implements ActionListener
 {
     JLabel heading, lblname, lblroll, lblemail, lblsex; 
-    JLabel txtname, txtroll, txtemail, RbtnSex;
-    JButton btnSave, btnNext;
+    JLabel txtname, txtroll, txtemail, txtsex;
+    JButton btnBack, btnSubmit;
     JLabel lblYear,lblCourse; 
-    JLabel cbyear, cbcourse;
+    JLabel txtyear, txtcourse;
     String year,course;
 
     /**
@@ -58,35 +58,33 @@ class SubmitCourse extends JFrame implements ActionListener
         lblsex = new JLabel("Sex:");
         lblsex.setBounds(100,130,50,20);
         add(lblsex);
-        RbtnSex = new JLabel(sex);
-        RbtnSex.setBounds(150,130,60,20);
-        add(RbtnSex);
+        txtsex = new JLabel(sex);
+        txtsex.setBounds(150,130,60,20);
+        add(txtsex);
 
         lblYear = new JLabel("Selected Year of Study:");
         lblYear.setBounds(40,190,150,20);
         add(lblYear);
-        cbyear = new JLabel(year);
-        cbyear.setBounds(190,190,100,20);
-        add(cbyear);
+        txtyear = new JLabel(year);
+        txtyear.setBounds(190,190,100,20);
+        add(txtyear);
 
         lblCourse = new JLabel("Selected the Course:");
         lblCourse.setBounds(40,250,150,20);
         add(lblCourse);
-        cbcourse = new JLabel(course);
-        cbcourse.setBounds(190,250,100,20);
-        add(cbcourse);
+        txtcourse = new JLabel(course);
+        txtcourse.setBounds(190,250,100,20);
+        add(txtcourse);
 
-        // btnSave is labelled BACK and btnNext is labelled SUBMIT; actionPerformed tells them
-        // apart by reference.
-        btnSave = new JButton("BACK",new ImageIcon("images/Advances.png"));
-        btnSave.setBounds(100,320,100,30);
-        add(btnSave);
-        btnNext = new JButton("SUBMIT",new ImageIcon("images/Advances.png"));
-        btnNext.setBounds(230,320,100,30);
-        add(btnNext);
+        btnBack = new JButton("BACK",new ImageIcon("images/Advances.png"));
+        btnBack.setBounds(100,320,100,30);
+        add(btnBack);
+        btnSubmit = new JButton("SUBMIT",new ImageIcon("images/Advances.png"));
+        btnSubmit.setBounds(230,320,100,30);
+        add(btnSubmit);
 
-        btnSave.addActionListener(this);
-        btnNext.addActionListener(this);
+        btnBack.addActionListener(this);
+        btnSubmit.addActionListener(this);
         setVisible(true);
     }
     public void actionPerformed(ActionEvent e)
@@ -94,11 +92,11 @@ class SubmitCourse extends JFrame implements ActionListener
         Object source = e.getSource();
         // The new Registration is prefilled only from LoginPage, not from these values. Sex, year
         // and course start unset and must be chosen again.
-        if(source == btnSave){
+        if(source == btnBack){
             new Registration();
             dispose();
         }
-        else if(source == btnNext){
+        else if(source == btnSubmit){
             // The frame is hidden before the dialog so only the message shows. System.exit then
             // ends the JVM after OK, closing every frame.
             setVisible(false);

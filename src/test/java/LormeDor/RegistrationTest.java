@@ -56,7 +56,7 @@ class RegistrationTest {
         SubmitCourse sub = theOne(SubmitCourse.class);
         assertTrue(showing(Registration.class).isEmpty());
         assertEquals(List.of("Ram Kumar", "R101", "ram@x.com", "Male", "II Year", "Java"), List.of(sub.txtname.getText(),
-                sub.txtroll.getText(), sub.txtemail.getText(), sub.RbtnSex.getText(), sub.cbyear.getText(), sub.cbcourse.getText()));
+                sub.txtroll.getText(), sub.txtemail.getText(), sub.txtsex.getText(), sub.txtyear.getText(), sub.txtcourse.getText()));
     }
 
     @Test
