@@ -22,14 +22,13 @@ class Employee {
         for (int i = 0; i < n; i++) {
             e[i] = new Employee();
             System.out.println("Eneter Roll Name Marks and Age: " + (i + 1));
-            int roll = sc.nextInt();
+            int id = sc.nextInt();
             // Consumes the rest of the id line so the name line is read whole, spaces included.
             sc.nextLine();
             String name = sc.nextLine();
-            // The value read as marks is stored as the salary.
-            float marks = sc.nextFloat();
+            float salary = sc.nextFloat();
             int age = sc.nextInt();
-            e[i].getEmployee(roll, name, marks, age);
+            e[i].getEmployee(id, name, salary, age);
         }
         System.out.println("Eneter the choice: ");
         int choice = sc.nextInt();

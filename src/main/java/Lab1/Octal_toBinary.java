@@ -8,7 +8,7 @@ import java.util.Scanner;
 public class Octal_toBinary {
 	static void binary(int n1) {
 		//convert to decimal
-		int p=1,binno=0,dec=0,i=1,n5=n1;
+		int p=1,binno=0,dec=0,i=1;
 		// Weights digits by powers of 8 from the right: 17 becomes 1*8 + 7 = 15.
 		for(int j=n1;j>0;j/=10)
 		{

@@ -58,7 +58,7 @@ public class Bank {
 
         // n is at most 9 here, so the result (at most 362880) fits in a long.
         for (int i = 1; i <= n; i++) {
-            fact = fact * (long) i;
+            fact = fact * i;
         }
         return fact;
     }
